@@ -1,0 +1,13 @@
+package net.mcreator.boneagetech.item;
+
+import net.mcreator.boneagetech.init.BoneAgeTechModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GraniteSpearheadItem extends Item {
+	public GraniteSpearheadItem() {
+		// Reads TAB_BONE_AGE_TECH at construction, so it depends on load() having run. It passes
+		// 64 to m_41487_.
+		super(new Item.Properties().m_41491_(BoneAgeTechModTabs.TAB_BONE_AGE_TECH).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
