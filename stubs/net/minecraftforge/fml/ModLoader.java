@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: loads the mod as the game does, as a client, and prints what it registered.
+// Stand-in for the game's mod loader: loads the mod as a client and prints what it registered.
 package net.minecraftforge.fml;
 
 import net.mcreator.boneagetech.BoneAgeTechMod;
