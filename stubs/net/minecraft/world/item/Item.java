@@ -14,11 +14,9 @@ public class Item {
 	public static class Properties {
 		public CreativeModeTab tab;
 		int maxDamage;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }
