@@ -28,7 +28,7 @@ public class BoneAgeTechMod {
      * Client and server must both report "1"; either side rejects the other when the strings
      * differ, so change this whenever a message format changes.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("bone_age_tech", "bone_age_tech"),
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
             () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     /**
      * Counter for the next channel id. It starts at 0 and rises by one per registration.
