@@ -7,6 +7,6 @@ public class ItemStack {
 	private int damage;
 	public ItemStack(Item item) { this.item = item; }
 	public int m_41773_() { return damage; }
-	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41776_() { return item.properties.maxDamage; }
 }
